@@ -5,6 +5,8 @@ import net.mcreator.ultimateblockores.block.UltimateDiamondBlockBlock;
 import net.mcreator.ultimateblockores.block.UltimateEmeraldBlockBlock;
 import net.mcreator.ultimateblockores.block.UltimateIronBlockBlock;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -23,4 +25,11 @@ public class UltimateBlockOresModBlocks {
 	public static final DeferredHolder<Block, Block> ULTIMATE_DIAMOND_BLOCK = REGISTRY.register("ultimate_diamond_block", () -> new UltimateDiamondBlockBlock());
 	public static final DeferredHolder<Block, Block> ULTIMATE_COAL_BLOCK = REGISTRY.register("ultimate_coal_block", () -> new UltimateCoalBlockBlock());
 	public static final DeferredHolder<Block, Block> ULTIMATE_IRON_BLOCK = REGISTRY.register("ultimate_iron_block", () -> new UltimateIronBlockBlock());
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(BuiltInRegistries.ITEM, "ultimate_block_ores");
+	static {
+		ITEMS.register("ultimate_emerald_block", () -> new BlockItem(ULTIMATE_EMERALD_BLOCK.get(), new Item.Properties()));
+		ITEMS.register("ultimate_diamond_block", () -> new BlockItem(ULTIMATE_DIAMOND_BLOCK.get(), new Item.Properties()));
+		ITEMS.register("ultimate_coal_block", () -> new BlockItem(ULTIMATE_COAL_BLOCK.get(), new Item.Properties()));
+		ITEMS.register("ultimate_iron_block", () -> new BlockItem(ULTIMATE_IRON_BLOCK.get(), new Item.Properties()));
+	}
 }
